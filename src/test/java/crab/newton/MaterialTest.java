@@ -1,0 +1,144 @@
+package crab.newton;
+
+import static crab.newton.internal.Newton_h.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import crab.newton.callbacks.NewtonContactsProcess;
+import crab.newton.callbacks.NewtonCreateContactCallback;
+import crab.newton.callbacks.NewtonDestroyContactCallback;
+import crab.newton.callbacks.NewtonOnAABBOverlap;
+import java.lang.foreign.MemoryAddress;
+import java.lang.foreign.MemorySegment;
+import java.lang.foreign.MemorySession;
+import java.lang.foreign.ValueLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** Job 8: material groups and pairs, pair callbacks during NewtonUpdate, contact joints and contacts. */
+class MaterialTest {
+
+    static MemoryAddress body(MemorySession session, MemoryAddress world, float y) {
+        MemoryAddress box = NewtonCreateBox(world, 1, 1, 1, 0, MemoryAddress.NULL);
+        MemoryAddress body = NewtonCreateDynamicBody(world, box, session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, y, 0, 1));
+        NewtonDestroyCollision(box);
+        return body;
+    }
+
+    static float[] floats(MemorySegment segment) {
+        return segment.toArray(ValueLayout.JAVA_FLOAT);
+    }
+
+    @Test
+    void pairCallbacksMakeAContactJointWhileTheBoxesOverlap() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemoryAddress world = NewtonCreate();
+            int group = NewtonMaterialCreateGroupID(world);
+            assertEquals(0, NewtonMaterialGetDefaultGroupID(world));
+            assertEquals(1, group);
+            int pairs = 0;
+            for (MemoryAddress m = NewtonWorldGetFirstMaterial(world); !m.equals(MemoryAddress.NULL); m = NewtonWorldGetNextMaterial(world, m)) {
+                pairs++;
+            }
+            assertEquals(3, pairs);
+            List<String> events = new ArrayList<>();
+            NewtonWorldSetCreateDestroyContactCallback(world,
+                NewtonCreateContactCallback.allocate((w, joint) -> events.add("create"), session),
+                NewtonDestroyContactCallback.allocate((w, joint) -> events.add("destroy"), session));
+            MemoryAddress lower = body(session, world, 0), upper = body(session, world, 0.8f);
+            NewtonBodySetMaterialGroupID(upper, group);
+            MemorySegment position = session.allocate(12), normal = session.allocate(12), upperNormal = session.allocate(12);
+            float[] seen = new float[1];
+            MemoryAddress[] shape = new MemoryAddress[1];
+            NewtonMaterialSetCallbackUserData(world, group, 0, MemoryAddress.ofLong(77));
+            NewtonMaterialSetCollisionCallback(world, 0, group, NewtonOnAABBOverlap.allocate((joint, dt, thread) -> {
+                events.add("overlap");
+                return 1;
+            }, session), NewtonContactsProcess.allocate((joint, dt, thread) -> {
+                MemoryAddress material = NewtonContactGetMaterial(NewtonContactJointGetFirstContact(joint));
+                NewtonMaterialGetContactPositionAndNormal(material, lower, position, normal);
+                NewtonMaterialGetContactPositionAndNormal(material, upper, position, upperNormal);
+                seen[0] = NewtonMaterialGetContactPenetration(material);
+                shape[0] = NewtonMaterialGetBodyCollidingShape(material, upper);
+                events.add("process " + NewtonContactJointGetContactCount(joint) + " " + NewtonMaterialGetMaterialPairUserData(material).toRawLongValue());
+            }, session));
+            NewtonUpdate(world, 0.01f);
+            assertEquals(List.of("create", "overlap", "process 1 77"), events);
+            assertArrayEquals(new float[] {0, 0.4f, 0}, floats(position), 1e-6f);
+            assertArrayEquals(new float[] {0, 1, 0}, floats(normal));
+            assertArrayEquals(new float[] {0, -1, 0}, floats(upperNormal), 0f);
+            assertEquals(0.2f, seen[0], 1e-6f);
+            assertEquals(NewtonBodyGetCollision(upper), shape[0]);
+            MemoryAddress joint = NewtonBodyGetFirstContactJoint(upper);
+            assertEquals(joint, NewtonBodyFindContact(lower, upper));
+            assertEquals(MemoryAddress.NULL, NewtonBodyGetNextContactJoint(upper, joint));
+            assertEquals(NewtonBodyGetCollision(lower), NewtonContactGetCollision0(NewtonContactJointGetFirstContact(joint)));
+            assertEquals(0f, NewtonContactJointGetClosestDistance(joint));
+
+            NewtonBodySetMatrix(upper, session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 3, 0, 1));
+            NewtonUpdate(world, 0.01f);
+            assertEquals("destroy", events.get(3));
+            assertEquals(MemoryAddress.NULL, NewtonBodyGetFirstContactJoint(lower));
+            NewtonDestroy(world);
+        }
+    }
+
+    @Test
+    void aRejectedOverlapOrAnOffPairLeavesNoContact() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemoryAddress world = NewtonCreate();
+            int group = NewtonMaterialCreateGroupID(world);
+            MemoryAddress a = body(session, world, 0), b = body(session, world, 0.5f);
+            int[] processed = new int[1];
+            NewtonMaterialSetCollisionCallback(world, 0, 0, NewtonOnAABBOverlap.allocate((joint, dt, thread) -> 0, session),
+                NewtonContactsProcess.allocate((joint, dt, thread) -> processed[0]++, session));
+            NewtonUpdate(world, 0.01f);
+            assertEquals(0, processed[0]);
+            assertEquals(0, NewtonContactJointGetContactCount(NewtonBodyFindContact(a, b)));
+
+            NewtonBodySetMaterialGroupID(b, group);
+            NewtonMaterialSetDefaultCollidable(world, group, 0, 0);
+            NewtonUpdate(world, 0.01f);
+            assertEquals(MemoryAddress.NULL, NewtonBodyFindContact(a, b));
+
+            NewtonMaterialSetCallbackUserData(world, 0, group + 1, MemoryAddress.ofLong(5));
+            assertEquals(MemoryAddress.NULL, NewtonMaterialGetUserData(world, 0, group + 1));
+            NewtonMaterialDestroyAllGroupID(world);
+            assertEquals(1, NewtonMaterialCreateGroupID(world));
+            NewtonDestroy(world);
+        }
+    }
+
+    @Test
+    void contactSettersChangeTheContactThatCallbacksThenRead() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemoryAddress world = NewtonCreate();
+            MemoryAddress a = body(session, world, 0), b = body(session, world, 0.5f);
+            NewtonBodySetVelocity(a, session.allocateArray(ValueLayout.JAVA_FLOAT, 2, 3, 0));
+            MemorySegment normal = session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 0, 0);
+            MemorySegment position = session.allocate(12), dir0 = session.allocate(12), dir1 = session.allocate(12);
+            float[] speeds = new float[3];
+            NewtonMaterialSetCollisionCallback(world, 0, 0, MemoryAddress.NULL, NewtonContactsProcess.allocate((joint, dt, thread) -> {
+                MemoryAddress contact = NewtonContactJointGetFirstContact(joint), material = NewtonContactGetMaterial(contact);
+                speeds[0] = NewtonMaterialGetContactNormalSpeed(material);
+                NewtonMaterialSetContactNormalDirection(material, normal);
+                NewtonMaterialContactRotateTangentDirections(material, session.allocateArray(ValueLayout.JAVA_FLOAT, 0, 2, 0));
+                NewtonMaterialGetContactTangentDirections(material, a, dir0, dir1);
+                speeds[1] = NewtonMaterialGetContactTangentSpeed(material, 0);
+                NewtonMaterialSetContactPosition(material, normal);
+                NewtonMaterialGetContactPositionAndNormal(material, a, position, normal);
+                NewtonContactJointRemoveContact(joint, contact);
+                speeds[2] = NewtonContactJointGetContactCount(joint);
+            }, session));
+            NewtonUpdate(world, 0.01f);
+            assertEquals(3f, speeds[0], 1e-6f);
+            assertArrayEquals(new float[] {0, 1, 0}, floats(dir0));
+            assertArrayEquals(new float[] {0, 0, 1}, floats(dir1));
+            assertEquals(3f, speeds[1], 1e-6f);
+            assertArrayEquals(new float[] {1, 0, 0}, floats(position));
+            assertEquals(0f, speeds[2]);
+            NewtonDestroy(world);
+        }
+    }
+}
