@@ -59,20 +59,12 @@ public sealed interface MemoryAddress extends Addressable permits NativeAddress 
         set(layout, index * layout.byteSize(), value);
     }
 
-    default double getAtIndex(ValueLayout.OfDouble layout, long index) {
-        return get(layout, index * layout.byteSize());
-    }
-
     default void setAtIndex(ValueLayout.OfDouble layout, long index, double value) {
         set(layout, index * layout.byteSize(), value);
     }
 
     default MemoryAddress getAtIndex(ValueLayout.OfAddress layout, long index) {
         return get(layout, index * layout.byteSize());
-    }
-
-    default void setAtIndex(ValueLayout.OfAddress layout, long index, Addressable value) {
-        set(layout, index * layout.byteSize(), value);
     }
 
     @Override

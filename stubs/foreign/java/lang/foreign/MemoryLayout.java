@@ -38,9 +38,5 @@ public sealed interface MemoryLayout permits AbstractLayout, ValueLayout, GroupL
         static PathElement groupElement(String name) {
             return new AbstractLayout.Path(jdk.incubator.foreign.MemoryLayout.PathElement.groupElement(name));
         }
-
-        static PathElement sequenceElement() {
-            return new AbstractLayout.Path(jdk.incubator.foreign.MemoryLayout.PathElement.sequenceElement());
-        }
     }
 }

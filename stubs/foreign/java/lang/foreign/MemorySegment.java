@@ -10,8 +10,6 @@ public sealed interface MemorySegment extends Addressable permits NativeSegment 
     @Override
     MemoryAddress address();
 
-    MemorySession session();
-
     long byteSize();
 
     MemorySegment asSlice(long offset, long newSize);
@@ -84,10 +82,6 @@ public sealed interface MemorySegment extends Addressable permits NativeSegment 
         return get(layout, index * layout.byteSize());
     }
 
-    default void setAtIndex(ValueLayout.OfLong layout, long index, long value) {
-        set(layout, index * layout.byteSize(), value);
-    }
-
     default float getAtIndex(ValueLayout.OfFloat layout, long index) {
         return get(layout, index * layout.byteSize());
     }
@@ -96,19 +90,11 @@ public sealed interface MemorySegment extends Addressable permits NativeSegment 
         set(layout, index * layout.byteSize(), value);
     }
 
-    default double getAtIndex(ValueLayout.OfDouble layout, long index) {
-        return get(layout, index * layout.byteSize());
-    }
-
     default void setAtIndex(ValueLayout.OfDouble layout, long index, double value) {
         set(layout, index * layout.byteSize(), value);
     }
 
     default MemoryAddress getAtIndex(ValueLayout.OfAddress layout, long index) {
         return get(layout, index * layout.byteSize());
-    }
-
-    default void setAtIndex(ValueLayout.OfAddress layout, long index, Addressable value) {
-        set(layout, index * layout.byteSize(), value);
     }
 }

@@ -18,8 +18,6 @@ public sealed interface MemorySession extends AutoCloseable, SegmentAllocator pe
         return NativeSession.GLOBAL;
     }
 
-    boolean isAlive();
-
     @Override
     void close();
 }

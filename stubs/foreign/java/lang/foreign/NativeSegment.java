@@ -55,11 +55,6 @@ final class NativeSegment implements MemorySegment {
     }
 
     @Override
-    public MemorySession session() {
-        return session;
-    }
-
-    @Override
     public long byteSize() {
         return inner.byteSize();
     }

@@ -15,11 +15,6 @@ final class NativeSession implements MemorySession {
     }
 
     @Override
-    public boolean isAlive() {
-        return scope.isAlive();
-    }
-
-    @Override
     public void close() {
         scope.close();
     }

@@ -29,32 +29,6 @@ public interface SegmentAllocator {
         return segment;
     }
 
-    default MemorySegment allocate(ValueLayout.OfLong layout, long value) {
-        MemorySegment segment = allocate(layout);
-        segment.set(layout, 0L, value);
-        return segment;
-    }
-
-    default MemorySegment allocate(ValueLayout.OfDouble layout, double value) {
-        MemorySegment segment = allocate(layout);
-        segment.set(layout, 0L, value);
-        return segment;
-    }
-
-    default MemorySegment allocate(ValueLayout.OfAddress layout, Addressable value) {
-        MemorySegment segment = allocate(layout);
-        segment.set(layout, 0L, value);
-        return segment;
-    }
-
-    default MemorySegment allocateArray(ValueLayout.OfShort elementLayout, short... elements) {
-        MemorySegment segment = allocateArray(elementLayout, elements.length);
-        for (int i = 0; i < elements.length; i++) {
-            segment.setAtIndex(elementLayout, i, elements[i]);
-        }
-        return segment;
-    }
-
     default MemorySegment allocateArray(ValueLayout.OfInt elementLayout, int... elements) {
         MemorySegment segment = allocateArray(elementLayout, elements.length);
         for (int i = 0; i < elements.length; i++) {

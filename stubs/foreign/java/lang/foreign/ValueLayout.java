@@ -41,21 +41,16 @@ public sealed class ValueLayout extends AbstractLayout implements MemoryLayout
     public static final class OfBoolean extends ValueLayout {
         OfBoolean(jdk.incubator.foreign.MemoryLayout inner) { super(boolean.class, inner); }
         @Override OfBoolean copy(jdk.incubator.foreign.MemoryLayout inner) { return new OfBoolean(inner); }
-        @Override public OfBoolean withName(String name) { return (OfBoolean) super.withName(name); }
-        @Override public OfBoolean withBitAlignment(long bitAlignment) { return (OfBoolean) super.withBitAlignment(bitAlignment); }
     }
 
     public static final class OfByte extends ValueLayout {
         OfByte(jdk.incubator.foreign.MemoryLayout inner) { super(byte.class, inner); }
         @Override OfByte copy(jdk.incubator.foreign.MemoryLayout inner) { return new OfByte(inner); }
-        @Override public OfByte withName(String name) { return (OfByte) super.withName(name); }
-        @Override public OfByte withBitAlignment(long bitAlignment) { return (OfByte) super.withBitAlignment(bitAlignment); }
     }
 
     public static final class OfShort extends ValueLayout {
         OfShort(jdk.incubator.foreign.MemoryLayout inner) { super(short.class, inner); }
         @Override OfShort copy(jdk.incubator.foreign.MemoryLayout inner) { return new OfShort(inner); }
-        @Override public OfShort withName(String name) { return (OfShort) super.withName(name); }
         @Override public OfShort withBitAlignment(long bitAlignment) { return (OfShort) super.withBitAlignment(bitAlignment); }
     }
 
@@ -69,7 +64,6 @@ public sealed class ValueLayout extends AbstractLayout implements MemoryLayout
     public static final class OfLong extends ValueLayout {
         OfLong(jdk.incubator.foreign.MemoryLayout inner) { super(long.class, inner); }
         @Override OfLong copy(jdk.incubator.foreign.MemoryLayout inner) { return new OfLong(inner); }
-        @Override public OfLong withName(String name) { return (OfLong) super.withName(name); }
         @Override public OfLong withBitAlignment(long bitAlignment) { return (OfLong) super.withBitAlignment(bitAlignment); }
     }
 
@@ -83,7 +77,6 @@ public sealed class ValueLayout extends AbstractLayout implements MemoryLayout
     public static final class OfDouble extends ValueLayout {
         OfDouble(jdk.incubator.foreign.MemoryLayout inner) { super(double.class, inner); }
         @Override OfDouble copy(jdk.incubator.foreign.MemoryLayout inner) { return new OfDouble(inner); }
-        @Override public OfDouble withName(String name) { return (OfDouble) super.withName(name); }
         @Override public OfDouble withBitAlignment(long bitAlignment) { return (OfDouble) super.withBitAlignment(bitAlignment); }
     }
 
