@@ -1,6 +1,7 @@
 package crab.newton;
 
 import static crab.newton.internal.Newton_h.*;
+import static crab.newton.JointTest.body;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -19,13 +20,6 @@ import org.junit.jupiter.api.Test;
 
 /** Job 10: world listeners and their callbacks, the island update event and island bodies. */
 class ListenerTest {
-
-    static MemoryAddress body(MemorySession session, MemoryAddress world, float y) {
-        MemoryAddress box = NewtonCreateBox(world, 1, 1, 1, 0, MemoryAddress.NULL);
-        MemoryAddress body = NewtonCreateDynamicBody(world, box, session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, y, 0, 1));
-        NewtonDestroyCollision(box);
-        return body;
-    }
 
     @Test
     void listenerCallbacksRunAroundTheUpdateAndAtDestroy() {

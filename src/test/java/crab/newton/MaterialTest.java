@@ -1,6 +1,7 @@
 package crab.newton;
 
 import static crab.newton.internal.Newton_h.*;
+import static crab.newton.JointTest.body;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -18,13 +19,6 @@ import org.junit.jupiter.api.Test;
 
 /** Job 8: material groups and pairs, pair callbacks during NewtonUpdate, contact joints and contacts. */
 class MaterialTest {
-
-    static MemoryAddress body(MemorySession session, MemoryAddress world, float y) {
-        MemoryAddress box = NewtonCreateBox(world, 1, 1, 1, 0, MemoryAddress.NULL);
-        MemoryAddress body = NewtonCreateDynamicBody(world, box, session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, y, 0, 1));
-        NewtonDestroyCollision(box);
-        return body;
-    }
 
     static float[] floats(MemorySegment segment) {
         return segment.toArray(ValueLayout.JAVA_FLOAT);

@@ -1,6 +1,7 @@
 package crab.newton;
 
 import static crab.newton.internal.Newton_h.*;
+import static crab.newton.MaterialTest.floats;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -41,10 +42,6 @@ class SerializationTest {
                 }
             }, session);
         }
-    }
-
-    static float[] floats(MemorySegment segment) {
-        return segment.toArray(ValueLayout.JAVA_FLOAT);
     }
 
     @Test
