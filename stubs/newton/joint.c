@@ -142,6 +142,7 @@ static void joint_update(Joint *joint, float timestep)
     else if (joint->kind == JOINT_USER) {
         joint->rowCount = 0;
         ((NewtonUserBilateralCallback)joint->callback)(joint, timestep, 0);
+        if (joint->feedback) joint->feedback(joint, timestep, 0);
     }
 }
 

@@ -42,9 +42,9 @@ typedef struct Row {
 } Row;
 
 typedef struct Joint {
+    Body *body0, *body1;
     World *world;
     int kind;
-    Body *body0, *body1;
     float pivot[3], pin0[3], pin1[3];
     void *callback;
     void *userData;

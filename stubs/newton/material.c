@@ -4,6 +4,7 @@
 #include <stdint.h>
 #include <string.h>
 #include "joint.h"
+#include "shape.h"
 
 void normalize3(float *v)
 {
@@ -468,19 +469,39 @@ static ContactJoint *contact_joint_get(World *world, Body *body0, Body *body1, M
     return contactJoint;
 }
 
-/* The attribute of the first face of a tree shape on one body whose box meets the other box. */
-static int face_attribute(const Body *body, const Box *other)
+/* Walks the faces of a tree shape on one body whose box meets the other body's box, calling the
+   tree's debug callback (when given) for each; returns the attribute of the first. */
+static int tree_faces(Body *body, Body *other, NewtonTreeCollisionCallback debug)
 {
     const Shape *shape = body->shape;
+    Box otherBox = body_box(other);
+    int attribute = 0, found = 0;
     if (shape->kind != SERIALIZE_ID_TREE) return 0;
     Shape face = *shape;
     face.kind = SERIALIZE_ID_CONVEXHULL;
     for (int i = 0; i < shape->faceCount; face.points += 3 * shape->faceVertexCount[i++]) {
         face.pointCount = shape->faceVertexCount[i];
         Box box = shape_box(&face, body->matrix);
-        if (box_overlap(&box, other)) return shape->faceAttribute[i];
+        if (!box_overlap(&box, &otherBox)) continue;
+        if (!found++) attribute = shape->faceAttribute[i];
+        if (debug) debug(body, other, shape->faceAttribute[i], face.pointCount, face.points, 3 * (int)sizeof(float));
     }
-    return 0;
+    return attribute;
+}
+
+/* A user mesh on one body is asked whether the other box, taken into the body's space, may touch it. */
+static int user_mesh_accepts(const Body *body, const Box *other)
+{
+    NewtonUserMeshCollisionAABBTest test = (NewtonUserMeshCollisionAABBTest)body->shape->callbacks[SHAPE_CB_AABB_TEST];
+    if (body->shape->kind != SERIALIZE_ID_USERMESH || !test) return 1;
+    float inverse[16] = {0.0f};
+    for (int i = 0; i < 3; i++) {
+        for (int j = 0; j < 3; j++) inverse[4 * j + i] = body->matrix[4 * i + j];
+        inverse[12 + i] = -dot3(body->matrix + 12, body->matrix + 4 * i);
+    }
+    inverse[15] = 1.0f;
+    Box local = box_transform(other, inverse);
+    return test(body->shape->extra, local.min, local.max);
 }
 
 /* One contact at the centre of the boxes' overlap, its normal along the axis of least penetration. */
@@ -505,8 +526,8 @@ static Material *contact_new(ContactJoint *contactJoint, const Box *box0, const 
     float centre0 = box0->min[axis] + box0->max[axis], centre1 = box1->min[axis] + box1->max[axis];
     contact->normal[axis] = centre1 >= centre0 ? 1.0f : -1.0f;
     contact->penetration = depth[axis];
-    contact->faceAttribute = face_attribute(body0, box1);
-    if (!contact->faceAttribute) contact->faceAttribute = face_attribute(body1, box0);
+    contact->faceAttribute = tree_faces(body0, body1, NULL);
+    if (!contact->faceAttribute) contact->faceAttribute = tree_faces(body1, body0, NULL);
     contact->normalSpeed = dot3(relative, contact->normal);
     hint[(axis + 1) % 3] = 1.0f;
     tangents(contact->normal, hint, contact->dir0, contact->dir1);
@@ -524,6 +545,9 @@ static void contacts_pair(World *world, Body *body0, Body *body1, float timestep
         grown.max[i] += pair->thickness;
     }
     if (!box_overlap(&grown, &box1)) return;
+    if (!user_mesh_accepts(body0, &box1) || !user_mesh_accepts(body1, &box0)) return;
+    tree_faces(body0, body1, (NewtonTreeCollisionCallback)body0->shape->callbacks[SHAPE_CB_DEBUG]);
+    tree_faces(body1, body0, (NewtonTreeCollisionCallback)body1->shape->callbacks[SHAPE_CB_DEBUG]);
     ContactJoint *contactJoint = contact_joint_get(world, body0, body1, pair);
     contacts_clear(contactJoint);
     if (pair->aabbOverlap && !pair->aabbOverlap(contactJoint, timestep, 0)) return;

@@ -68,6 +68,8 @@ static void shape_write(const Stream *stream, const Shape *shape)
     put(stream, shape->faceVertexCount, record.vertexCounts * (int)sizeof(int));
     put(stream, shape->faceAttribute, record.attributes * (int)sizeof(int));
     for (int i = 0; i < shape->nodes.count; i++) shape_write(stream, shape->nodes.items[i]);
+    NewtonOnUserCollisionSerializationCallback serialize = (NewtonOnUserCollisionSerializationCallback)shape->callbacks[SHAPE_CB_SERIALIZE];
+    if (shape->kind == SERIALIZE_ID_USERMESH && serialize) serialize(shape->extra, stream->function, stream->handle);
 }
 
 static Shape *shape_read(const Stream *stream, World *world)

@@ -101,9 +101,12 @@ class JointTest {
                 NewtonUserJointAddLinearRow(self, pivot, pivot, up);
                 NewtonUserJointAddAngularRow(self, 0, up);
             }, session), a, MemoryAddress.NULL);
+            int[] collected = new int[1];
+            NewtonUserJointSetFeedbackCollectorCallback(joint, NewtonUserBilateralCallback.allocate((self, dt, thread) -> collected[0] += NewtonUserJoinRowsCount(self), session));
             NewtonUpdate(world, 0.5f);
             NewtonUpdate(world, 0.5f);
             assertEquals(2, NewtonUserJoinRowsCount(joint));
+            assertEquals(4, collected[0]);
             MemorySegment row0 = session.allocate(24), row1 = session.allocate(24);
             NewtonUserJointGetGeneralRow(joint, 0, row0, row1);
             assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6}, row1.toArray(ValueLayout.JAVA_FLOAT));

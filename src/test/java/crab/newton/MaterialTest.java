@@ -9,6 +9,8 @@ import crab.newton.callbacks.NewtonContactsProcess;
 import crab.newton.callbacks.NewtonCreateContactCallback;
 import crab.newton.callbacks.NewtonDestroyContactCallback;
 import crab.newton.callbacks.NewtonOnAABBOverlap;
+import crab.newton.callbacks.NewtonTreeCollisionCallback;
+import crab.newton.callbacks.NewtonUserMeshCollisionAABBTest;
 import java.lang.foreign.MemoryAddress;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
@@ -44,7 +46,7 @@ class MaterialTest {
             NewtonBodySetMaterialGroupID(upper, group);
             MemorySegment position = session.allocate(12), normal = session.allocate(12), upperNormal = session.allocate(12);
             float[] seen = new float[1];
-            MemoryAddress[] shape = new MemoryAddress[1];
+            MemoryAddress[] shape = new MemoryAddress[1], bodies = new MemoryAddress[2];
             NewtonMaterialSetCallbackUserData(world, group, 0, MemoryAddress.ofLong(77));
             NewtonMaterialSetCollisionCallback(world, 0, group, NewtonOnAABBOverlap.allocate((joint, dt, thread) -> {
                 events.add("overlap");
@@ -55,6 +57,8 @@ class MaterialTest {
                 NewtonMaterialGetContactPositionAndNormal(material, upper, position, upperNormal);
                 seen[0] = NewtonMaterialGetContactPenetration(material);
                 shape[0] = NewtonMaterialGetBodyCollidingShape(material, upper);
+                bodies[0] = NewtonJointGetBody0(joint);
+                bodies[1] = NewtonJointGetBody1(joint);
                 events.add("process " + NewtonContactJointGetContactCount(joint) + " " + NewtonMaterialGetMaterialPairUserData(material).toRawLongValue());
             }, session));
             NewtonUpdate(world, 0.01f);
@@ -64,6 +68,7 @@ class MaterialTest {
             assertArrayEquals(new float[] {0, -1, 0}, floats(upperNormal), 0f);
             assertEquals(0.2f, seen[0], 1e-6f);
             assertEquals(NewtonBodyGetCollision(upper), shape[0]);
+            assertArrayEquals(new MemoryAddress[] {lower, upper}, bodies);
             MemoryAddress joint = NewtonBodyGetFirstContactJoint(upper);
             assertEquals(joint, NewtonBodyFindContact(lower, upper));
             assertEquals(MemoryAddress.NULL, NewtonBodyGetNextContactJoint(upper, joint));
@@ -100,6 +105,49 @@ class MaterialTest {
             assertEquals(MemoryAddress.NULL, NewtonMaterialGetUserData(world, 0, group + 1));
             NewtonMaterialDestroyAllGroupID(world);
             assertEquals(1, NewtonMaterialCreateGroupID(world));
+            NewtonDestroy(world);
+        }
+    }
+
+    @Test
+    void treesShowTheFacesABodyMeetsAndUserMeshesDecideTheirContacts() {
+        try (MemorySession session = MemorySession.openConfined()) {
+            MemoryAddress world = NewtonCreate();
+            MemoryAddress tree = NewtonCreateTreeCollision(world, 0);
+            NewtonTreeCollisionBeginBuild(tree);
+            NewtonTreeCollisionAddFace(tree, 3, session.allocateArray(ValueLayout.JAVA_FLOAT, 0, 0, 0, 0, 0, 4, 4, 0, 0), 12, 3);
+            NewtonTreeCollisionAddFace(tree, 3, session.allocateArray(ValueLayout.JAVA_FLOAT, 9, 0, 0, 9, 0, 4, 13, 0, 0), 12, 8);
+            NewtonTreeCollisionEndBuild(tree, 0);
+            List<Object> faces = new ArrayList<>();
+            NewtonStaticCollisionSetDebugCallback(tree, NewtonTreeCollisionCallback.allocate((treeBody, other, face, count, vertex, stride) ->
+                faces.add(List.of(treeBody, other, face, count, MemorySegment.ofAddress(vertex, 36, session).get(ValueLayout.JAVA_FLOAT, 24), stride)), session));
+            MemoryAddress ground = NewtonCreateDynamicBody(world, tree, session.allocateArray(ValueLayout.JAVA_FLOAT, StructTest.IDENTITY));
+            MemoryAddress box = body(session, world, 0);
+            NewtonUpdate(world, 0.01f);
+            assertEquals(List.of(List.of(ground, box, 3, 3, 4f, 12)), faces);
+
+            float[] local = new float[6];
+            int[] answer = new int[1];
+            MemoryAddress mesh = NewtonCreateUserMeshCollision(world, session.allocateArray(ValueLayout.JAVA_FLOAT, -1, -1, -1),
+                session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 1, 1), MemoryAddress.ofLong(77), MemoryAddress.NULL, MemoryAddress.NULL, MemoryAddress.NULL,
+                MemoryAddress.NULL, NewtonUserMeshCollisionAABBTest.allocate((user, p0, p1) -> {
+                    for (int i = 0; i < 3; i++) {
+                        local[i] = p0.getAtIndex(ValueLayout.JAVA_FLOAT, i);
+                        local[i + 3] = p1.getAtIndex(ValueLayout.JAVA_FLOAT, i);
+                    }
+                    return answer[0];
+                }, session), MemoryAddress.NULL, MemoryAddress.NULL, 0);
+            MemoryAddress meshBody = NewtonCreateDynamicBody(world, mesh, BodyTest.matrixAt(session, 20, 0, 0));
+            MemoryAddress near = body(session, world, 0);
+            NewtonBodySetMatrix(near, BodyTest.matrixAt(session, 20.5f, 0, 0));
+            NewtonUpdate(world, 0.01f);
+            assertArrayEquals(new float[] {0, -0.5f, -0.5f, 1, 0.5f, 0.5f}, local);
+            assertEquals(MemoryAddress.NULL, NewtonBodyFindContact(meshBody, near));
+            answer[0] = 1;
+            NewtonUpdate(world, 0.01f);
+            assertEquals(1, NewtonContactJointGetContactCount(NewtonBodyFindContact(meshBody, near)));
+            NewtonDestroyCollision(tree);
+            NewtonDestroyCollision(mesh);
             NewtonDestroy(world);
         }
     }

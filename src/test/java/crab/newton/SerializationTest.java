@@ -10,9 +10,12 @@ import crab.newton.callbacks.NewtonOnBodyDeserializationCallback;
 import crab.newton.callbacks.NewtonOnBodySerializationCallback;
 import crab.newton.callbacks.NewtonOnJointDeserializationCallback;
 import crab.newton.callbacks.NewtonOnJointSerializationCallback;
+import crab.newton.callbacks.NewtonOnUserCollisionSerializationCallback;
 import crab.newton.callbacks.NewtonSerializeCallback;
 import java.io.ByteArrayOutputStream;
 import java.lang.foreign.MemoryAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.MemorySession;
 import java.lang.foreign.ValueLayout;
@@ -154,7 +157,20 @@ class SerializationTest {
             NewtonCollisionCalculateAABB(compound, identity, box0, box0.asSlice(12));
             NewtonCollisionCalculateAABB(copy, identity, box1, box1.asSlice(12));
             assertArrayEquals(floats(box0), floats(box1));
-            for (MemoryAddress shape : List.of(compound, box, hull, copy)) {
+
+            List<MemoryAddress> asked = new ArrayList<>();
+            MemoryAddress mesh = NewtonCreateUserMeshCollision(world, session.allocateArray(ValueLayout.JAVA_FLOAT, -1, -1, -1),
+                session.allocateArray(ValueLayout.JAVA_FLOAT, 1, 1, 1), MemoryAddress.ofLong(77), MemoryAddress.NULL, MemoryAddress.NULL, MemoryAddress.NULL,
+                MemoryAddress.NULL, MemoryAddress.NULL, MemoryAddress.NULL, NewtonOnUserCollisionSerializationCallback.allocate((user, function, handle) -> {
+                    asked.addAll(List.of(user, handle));
+                    NewtonSerializeCallback.ofAddress(function, session).apply(handle, session.allocate(ValueLayout.JAVA_INT, 123).address(), 4);
+                }, session), 0);
+            Bytes meshBytes = new Bytes(session);
+            NewtonCollisionSerialize(world, mesh, meshBytes.write, MemoryAddress.ofLong(5));
+            byte[] written = meshBytes.written.toByteArray();
+            assertEquals(List.of(MemoryAddress.ofLong(77), MemoryAddress.ofLong(5)), asked);
+            assertEquals(123, ByteBuffer.wrap(written, written.length - 4, 4).order(ByteOrder.nativeOrder()).getInt());
+            for (MemoryAddress shape : List.of(compound, box, hull, copy, mesh)) {
                 NewtonDestroyCollision(shape);
             }
             NewtonDestroy(world);
