@@ -505,7 +505,7 @@ static int user_mesh_accepts(const Body *body, const Box *other)
 }
 
 /* One contact at the centre of the boxes' overlap, its normal along the axis of least penetration. */
-static Material *contact_new(ContactJoint *contactJoint, const Box *box0, const Box *box1)
+static Material *contact_new(ContactJoint *contactJoint, const Box *box0, const Box *box1, int faceAttribute)
 {
     Material *contact = NewtonAlloc(sizeof(Material));
     Body *body0 = contactJoint->body0, *body1 = contactJoint->body1;
@@ -526,8 +526,7 @@ static Material *contact_new(ContactJoint *contactJoint, const Box *box0, const 
     float centre0 = box0->min[axis] + box0->max[axis], centre1 = box1->min[axis] + box1->max[axis];
     contact->normal[axis] = centre1 >= centre0 ? 1.0f : -1.0f;
     contact->penetration = depth[axis];
-    contact->faceAttribute = tree_faces(body0, body1, NULL);
-    if (!contact->faceAttribute) contact->faceAttribute = tree_faces(body1, body0, NULL);
+    contact->faceAttribute = faceAttribute;
     contact->normalSpeed = dot3(relative, contact->normal);
     hint[(axis + 1) % 3] = 1.0f;
     tangents(contact->normal, hint, contact->dir0, contact->dir1);
@@ -546,12 +545,12 @@ static void contacts_pair(World *world, Body *body0, Body *body1, float timestep
     }
     if (!box_overlap(&grown, &box1)) return;
     if (!user_mesh_accepts(body0, &box1) || !user_mesh_accepts(body1, &box0)) return;
-    tree_faces(body0, body1, (NewtonTreeCollisionCallback)body0->shape->callbacks[SHAPE_CB_DEBUG]);
-    tree_faces(body1, body0, (NewtonTreeCollisionCallback)body1->shape->callbacks[SHAPE_CB_DEBUG]);
+    int attribute0 = tree_faces(body0, body1, (NewtonTreeCollisionCallback)body0->shape->callbacks[SHAPE_CB_DEBUG]);
+    int attribute1 = tree_faces(body1, body0, (NewtonTreeCollisionCallback)body1->shape->callbacks[SHAPE_CB_DEBUG]);
     ContactJoint *contactJoint = contact_joint_get(world, body0, body1, pair);
     contacts_clear(contactJoint);
     if (pair->aabbOverlap && !pair->aabbOverlap(contactJoint, timestep, 0)) return;
-    list_add(&contactJoint->contacts, contact_new(contactJoint, &box0, &box1));
+    list_add(&contactJoint->contacts, contact_new(contactJoint, &box0, &box1, attribute0 ? attribute0 : attribute1));
     if (pair->process) pair->process(contactJoint, timestep, 0);
 }
 
