@@ -2555,8 +2555,7 @@ public class Newton_h  {
             // including the return type. Without the (MemoryAddress) cast the call would be typed
             // as returning Object and fail at run time with WrongMethodTypeException, not at
             // compile time.
-            var resp= (MemoryAddress) mh$.invokeExact(sceneCollision,collision);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(sceneCollision,collision);
         }catch (Throwable ex$) {
             // invokeExact is declared to throw Throwable, so every wrapper catches it and rethrows
             // an unchecked AssertionError with the original as its cause. A type mismatch from
@@ -2637,8 +2636,7 @@ public class Newton_h  {
     public static MemoryAddress NewtonSceneCollisionGetFirstNode(Addressable sceneCollision){
         var mh$=NewtonSceneCollisionGetFirstNode$MH();
         try{
-            var resp=(MemoryAddress) mh$.invokeExact(sceneCollision);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(sceneCollision);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2653,8 +2651,7 @@ public class Newton_h  {
     public static MemoryAddress NewtonSceneCollisionGetNextNode(Addressable sceneCollision,Addressable collisionNode){
         var mh$=NewtonSceneCollisionGetNextNode$MH();
         try{
-            var resp=(MemoryAddress) mh$.invokeExact(sceneCollision,collisionNode);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(sceneCollision,collisionNode);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2668,8 +2665,7 @@ public class Newton_h  {
     public static MemoryAddress NewtonSceneCollisionGetNodeByIndex(Addressable sceneCollision,int index){
         var mh$=NewtonSceneCollisionGetNodeByIndex$MH();
         try{
-            var resp=(MemoryAddress) mh$.invokeExact(sceneCollision,index);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(sceneCollision,index);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2680,8 +2676,7 @@ public class Newton_h  {
     public static int NewtonSceneCollisionGetNodeIndex(Addressable sceneCollision,Addressable collisionNode){
         var mh$=NewtonSceneCollisionGetNodeIndex$MH();
         try{
-            var resp=(int) mh$.invokeExact(sceneCollision,collisionNode);
-            return resp;
+            return (int) mh$.invokeExact(sceneCollision,collisionNode);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2692,8 +2687,7 @@ public class Newton_h  {
     public static MemoryAddress NewtonSceneCollisionGetCollisionFromNode(Addressable sceneCollision,Addressable collisionNode){
         var mh$=NewtonSceneCollisionGetCollisionFromNode$MH();
         try{
-            var resp=(MemoryAddress) mh$.invokeExact(sceneCollision,collisionNode);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(sceneCollision,collisionNode);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
@@ -2711,8 +2705,7 @@ public class Newton_h  {
         try{
             // All eleven Addressable arguments share one type, so swapping two callbacks would go
             // unnoticed by invokeExact. Keep this order in step with the handle's layout.
-            var resp=(MemoryAddress) mh$.invokeExact(newtonWorld,minBox,maxBox,userData,collideCallback,rayHitCallback,destroyCallback,getInfoCallback,getLocalAABBCallback,facesInAABBCallback,serializeCallback,shapeID);
-            return resp;
+            return (MemoryAddress) mh$.invokeExact(newtonWorld,minBox,maxBox,userData,collideCallback,rayHitCallback,destroyCallback,getInfoCallback,getLocalAABBCallback,facesInAABBCallback,serializeCallback,shapeID);
         }catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }
