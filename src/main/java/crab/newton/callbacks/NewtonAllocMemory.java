@@ -30,7 +30,7 @@ public interface NewtonAllocMemory {
             try {
                 // invokeExact matches types exactly, so dropping the MemoryAddress cast breaks the
                 // call at run time.
-                return (MemoryAddress)constants$0.NewtonAllocMemory$MH.invokeExact((Addressable)symbol, (int)_sizeInBytes);
+                return (MemoryAddress)constants$0.NewtonAllocMemory$MH.invokeExact((Addressable)symbol, _sizeInBytes);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

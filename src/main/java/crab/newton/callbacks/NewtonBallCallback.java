@@ -29,7 +29,7 @@ public interface NewtonBallCallback {
             try {
                 // A bare MemoryAddress for _ball would not match the handle's exact type; the
                 // Addressable cast is required.
-                constants$15.NewtonBallCallback$MH.invokeExact((Addressable)symbol, (Addressable)_ball, (float)_timestep);
+                constants$15.NewtonBallCallback$MH.invokeExact((Addressable)symbol, (Addressable)_ball, _timestep);
             } catch (Throwable ex$) {
                 // Every failure, including a closed session, surfaces as this Error.
                 throw new AssertionError("should not reach here", ex$);

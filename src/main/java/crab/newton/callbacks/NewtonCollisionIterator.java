@@ -31,8 +31,8 @@ public interface NewtonCollisionIterator {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (java.lang.foreign.MemoryAddress _userData,int _vertexCount,java.lang.foreign.MemoryAddress _faceArray,int _faceId) -> {
             try {
-                // Each cast pins an argument to the exact type invokeExact expects.
-                constants$15.NewtonCollisionIterator$MH.invokeExact((Addressable)symbol, (Addressable)_userData, (int)_vertexCount, (Addressable)_faceArray, (int)_faceId);
+                // Each Addressable cast pins a pointer argument to the exact type invokeExact expects.
+                constants$15.NewtonCollisionIterator$MH.invokeExact((Addressable)symbol, (Addressable)_userData, _vertexCount, (Addressable)_faceArray, _faceId);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

@@ -30,7 +30,7 @@ public interface NewtonContactsProcess {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (java.lang.foreign.MemoryAddress _contact,float _timestep,int _threadIndex) -> {
             try {
-                constants$13.NewtonContactsProcess$MH.invokeExact((Addressable)symbol, (Addressable)_contact, (float)_timestep, (int)_threadIndex);
+                constants$13.NewtonContactsProcess$MH.invokeExact((Addressable)symbol, (Addressable)_contact, _timestep, _threadIndex);
             } catch (Throwable ex$) {
                 // Failures leave as an Error, which catch (Exception) does not intercept.
                 throw new AssertionError("should not reach here", ex$);

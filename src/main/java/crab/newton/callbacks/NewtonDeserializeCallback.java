@@ -31,7 +31,7 @@ public interface NewtonDeserializeCallback {
             try {
                 // Order and types must mirror the handle exactly; invokeExact checks types, not
                 // what each address means.
-                constants$4.NewtonDeserializeCallback$MH.invokeExact((Addressable)symbol, (Addressable)_serializeHandle, (Addressable)_buffer, (int)_size);
+                constants$4.NewtonDeserializeCallback$MH.invokeExact((Addressable)symbol, (Addressable)_serializeHandle, (Addressable)_buffer, _size);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

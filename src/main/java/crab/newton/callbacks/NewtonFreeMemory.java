@@ -31,7 +31,7 @@ public interface NewtonFreeMemory {
             try {
                 // The Addressable cast is needed because invokeExact fails at run time if the
                 // static type is MemoryAddress.
-                constants$0.NewtonFreeMemory$MH.invokeExact((Addressable)symbol, (Addressable)_ptr, (int)_sizeInBytes);
+                constants$0.NewtonFreeMemory$MH.invokeExact((Addressable)symbol, (Addressable)_ptr, _sizeInBytes);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

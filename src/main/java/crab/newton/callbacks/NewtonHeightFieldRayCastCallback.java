@@ -36,7 +36,7 @@ public interface NewtonHeightFieldRayCastCallback {
             try {
                 // The float result cast and all eight argument casts must match the handle's type
                 // exactly for invokeExact.
-                return (float)constants$8.NewtonHeightFieldRayCastCallback$MH.invokeExact((Addressable)symbol, (Addressable)_body, (Addressable)_heightFieldCollision, (float)_intersection, (int)_row, (int)_col, (Addressable)_normal, (int)_faceId, (Addressable)_usedData);
+                return (float)constants$8.NewtonHeightFieldRayCastCallback$MH.invokeExact((Addressable)symbol, (Addressable)_body, (Addressable)_heightFieldCollision, _intersection, _row, _col, (Addressable)_normal, _faceId, (Addressable)_usedData);
             } catch (Throwable ex$) {
                 throw new AssertionError("should not reach here", ex$);
             }

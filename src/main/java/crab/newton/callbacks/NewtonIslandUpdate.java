@@ -31,7 +31,7 @@ public interface NewtonIslandUpdate {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0L, session);
         return (java.lang.foreign.MemoryAddress _newtonWorld,java.lang.foreign.MemoryAddress _islandHandle,int _bodyCount) -> {
             try {
-                return (int)constants$11.NewtonIslandUpdate$MH.invokeExact((Addressable)symbol, (Addressable)_newtonWorld, (Addressable)_islandHandle, (int)_bodyCount);
+                return (int)constants$11.NewtonIslandUpdate$MH.invokeExact((Addressable)symbol, (Addressable)_newtonWorld, (Addressable)_islandHandle, _bodyCount);
             } catch (Throwable ex$) {
                 // Checked and unchecked failures alike leave as an Error.
                 throw new AssertionError("should not reach here", ex$);

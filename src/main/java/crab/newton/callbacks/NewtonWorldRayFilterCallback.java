@@ -28,10 +28,9 @@ public interface NewtonWorldRayFilterCallback {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (java.lang.foreign.MemoryAddress __body, java.lang.foreign.MemoryAddress __shapeHit, java.lang.foreign.MemoryAddress __hitContact, java.lang.foreign.MemoryAddress __hitNormal, long __collisionID, java.lang.foreign.MemoryAddress __userData, float __intersectParam) -> {
             try {
-                // Every cast is part of the exact call-site type: the long and float casts keep
-                // the primitive slots, Addressable covers the pointers, and the float return cast
-                // is required.
-                return (float)constants$12.NewtonWorldRayFilterCallback$MH.invokeExact((Addressable)symbol, (Addressable)__body, (Addressable)__shapeHit, (Addressable)__hitContact, (Addressable)__hitNormal, (long)__collisionID, (Addressable)__userData, (float)__intersectParam);
+                // Every cast is part of the exact call-site type: Addressable covers the pointers,
+                // and the float return cast is required.
+                return (float)constants$12.NewtonWorldRayFilterCallback$MH.invokeExact((Addressable)symbol, (Addressable)__body, (Addressable)__shapeHit, (Addressable)__hitContact, (Addressable)__hitNormal, __collisionID, (Addressable)__userData, __intersectParam);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -26,9 +26,9 @@ public interface NewtonWorldUpdateListenerCallback {
         MemorySegment symbol = MemorySegment.ofAddress(addr, 0, scope);
         return (java.lang.foreign.MemoryAddress __world, java.lang.foreign.MemoryAddress __listenerUserData, float __timestep) -> {
             try {
-                // The (float) cast on __timestep repeats its declared type; the call-site type
-                // must list float exactly, not double.
-                constants$2.NewtonWorldUpdateListenerCallback$MH.invokeExact((Addressable)symbol, (Addressable)__world, (Addressable)__listenerUserData, (float)__timestep);
+                // __timestep keeps its declared float type; the call-site type must list float
+                // exactly, not double.
+                constants$2.NewtonWorldUpdateListenerCallback$MH.invokeExact((Addressable)symbol, (Addressable)__world, (Addressable)__listenerUserData, __timestep);
             } catch (Throwable ex) {
                 throw new AssertionError("should not reach here", ex);
             }

@@ -627,9 +627,8 @@ public class Newton_h  {
         var mh$ = NewtonSerializeToFile$MH();
         try {
             // invokeExact requires the call site's static types to match the handle's type
-            // exactly. These casts look redundant to javac, but they fix that call-site type, and
-            // dropping or changing one throws WrongMethodTypeException at run time.
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)filename, (java.lang.foreign.Addressable)bodyCallback, (java.lang.foreign.Addressable)bodyUserData);
+            // exactly; the declared Addressable parameters give that type.
+            mh$.invokeExact(newtonWorld, filename, bodyCallback, bodyUserData);
         } catch (Throwable ex$) {
            // Every Throwable from the handle leaves as an AssertionError with the original as its
            // cause, including RuntimeException and WrongMethodTypeException, so callers cannot
@@ -650,7 +649,7 @@ public class Newton_h  {
     public static void NewtonDeserializeFromFile (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable filename, java.lang.foreign.Addressable bodyCallback, java.lang.foreign.Addressable bodyUserData)   {
         var mh$ = NewtonDeserializeFromFile$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)filename, (java.lang.foreign.Addressable)bodyCallback, (java.lang.foreign.Addressable)bodyUserData);
+            mh$.invokeExact(newtonWorld, filename, bodyCallback, bodyUserData);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -667,7 +666,7 @@ public class Newton_h  {
     public static void NewtonSerializeScene (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable bodyCallback, java.lang.foreign.Addressable bodyUserData, java.lang.foreign.Addressable serializeCallback, java.lang.foreign.Addressable serializeHandle)   {
         var mh$ = NewtonSerializeScene$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)bodyCallback, (java.lang.foreign.Addressable)bodyUserData, (java.lang.foreign.Addressable)serializeCallback, (java.lang.foreign.Addressable)serializeHandle);
+            mh$.invokeExact(newtonWorld, bodyCallback, bodyUserData, serializeCallback, serializeHandle);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -679,7 +678,7 @@ public class Newton_h  {
     public static void NewtonDeserializeScene (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable bodyCallback, java.lang.foreign.Addressable bodyUserData, java.lang.foreign.Addressable serializeCallback, java.lang.foreign.Addressable serializeHandle)   {
         var mh$ = NewtonDeserializeScene$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)bodyCallback, (java.lang.foreign.Addressable)bodyUserData, (java.lang.foreign.Addressable)serializeCallback, (java.lang.foreign.Addressable)serializeHandle);
+            mh$.invokeExact(newtonWorld, bodyCallback, bodyUserData, serializeCallback, serializeHandle);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -699,7 +698,7 @@ public class Newton_h  {
         try {
             // The result cast is part of the exact call-site type. Without it the call site
             // returns Object and invokeExact fails with WrongMethodTypeException.
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, bodySerializedID);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld, bodySerializedID);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -711,7 +710,7 @@ public class Newton_h  {
     public static void NewtonSetJointSerializationCallbacks (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable serializeJoint, java.lang.foreign.Addressable deserializeJoint)   {
         var mh$ = NewtonSetJointSerializationCallbacks$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)serializeJoint, (java.lang.foreign.Addressable)deserializeJoint);
+            mh$.invokeExact(newtonWorld, serializeJoint, deserializeJoint);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -727,7 +726,7 @@ public class Newton_h  {
     public static void NewtonGetJointSerializationCallbacks (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable serializeJoint, java.lang.foreign.Addressable deserializeJoint)   {
         var mh$ = NewtonGetJointSerializationCallbacks$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)serializeJoint, (java.lang.foreign.Addressable)deserializeJoint);
+            mh$.invokeExact(newtonWorld, serializeJoint, deserializeJoint);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -743,7 +742,7 @@ public class Newton_h  {
     public static void NewtonWorldCriticalSectionLock (java.lang.foreign.Addressable newtonWorld, int threadIndex)   {
         var mh$ = NewtonWorldCriticalSectionLock$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, threadIndex);
+            mh$.invokeExact(newtonWorld, threadIndex);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -755,7 +754,7 @@ public class Newton_h  {
     public static void NewtonWorldCriticalSectionUnlock (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonWorldCriticalSectionUnlock$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -767,7 +766,7 @@ public class Newton_h  {
     public static void NewtonSetThreadsCount (java.lang.foreign.Addressable newtonWorld, int threads)   {
         var mh$ = NewtonSetThreadsCount$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, threads);
+            mh$.invokeExact(newtonWorld, threads);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -783,7 +782,7 @@ public class Newton_h  {
     public static int NewtonGetThreadsCount (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonGetThreadsCount$MH();
         try {
-            return (int)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            return (int)mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -795,7 +794,7 @@ public class Newton_h  {
     public static int NewtonGetMaxThreadsCount (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonGetMaxThreadsCount$MH();
         try {
-            return (int)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            return (int)mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -811,7 +810,7 @@ public class Newton_h  {
     public static void NewtonDispachThreadJob (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable task, java.lang.foreign.Addressable usedData, java.lang.foreign.Addressable functionName)   {
         var mh$ = NewtonDispachThreadJob$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)task, (java.lang.foreign.Addressable)usedData, (java.lang.foreign.Addressable)functionName);
+            mh$.invokeExact(newtonWorld, task, usedData, functionName);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -823,7 +822,7 @@ public class Newton_h  {
     public static void NewtonSyncThreadJobs (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonSyncThreadJobs$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -841,7 +840,7 @@ public class Newton_h  {
         try {
             // The (int) cast on the result is required for the exact call-site type, just like the
             // MemoryAddress casts elsewhere.
-            return (int)mh$.invokeExact( (java.lang.foreign.Addressable)ptr, value);
+            return (int)mh$.invokeExact(ptr, value);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -853,7 +852,7 @@ public class Newton_h  {
     public static int NewtonAtomicSwap (java.lang.foreign.Addressable ptr, int value)   {
         var mh$ = NewtonAtomicSwap$MH();
         try {
-            return (int)mh$.invokeExact( (java.lang.foreign.Addressable)ptr, value);
+            return (int)mh$.invokeExact(ptr, value);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -888,7 +887,7 @@ public class Newton_h  {
     public static void NewtonSetIslandUpdateEvent (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable islandUpdate)   {
         var mh$ = NewtonSetIslandUpdateEvent$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)islandUpdate);
+            mh$.invokeExact(newtonWorld, islandUpdate);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -904,7 +903,7 @@ public class Newton_h  {
     public static void NewtonWorldForEachJointDo (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable callback, java.lang.foreign.Addressable userData)   {
         var mh$ = NewtonWorldForEachJointDo$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)callback, (java.lang.foreign.Addressable)userData);
+            mh$.invokeExact(newtonWorld, callback, userData);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -920,7 +919,7 @@ public class Newton_h  {
     public static void NewtonWorldForEachBodyInAABBDo (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable minBound, java.lang.foreign.Addressable maxBound, java.lang.foreign.Addressable callback, java.lang.foreign.Addressable userData)   {
         var mh$ = NewtonWorldForEachBodyInAABBDo$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)minBound, (java.lang.foreign.Addressable)maxBound, (java.lang.foreign.Addressable)callback, (java.lang.foreign.Addressable)userData);
+            mh$.invokeExact(newtonWorld, minBound, maxBound, callback, userData);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -936,7 +935,7 @@ public class Newton_h  {
     public static void NewtonWorldSetUserData (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable userData)   {
         var mh$ = NewtonWorldSetUserData$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)userData);
+            mh$.invokeExact(newtonWorld, userData);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -952,7 +951,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldGetUserData (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonWorldGetUserData$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -969,7 +968,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldAddListener (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable nameId, java.lang.foreign.Addressable listenerUserData)   {
         var mh$ = NewtonWorldAddListener$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)nameId, (java.lang.foreign.Addressable)listenerUserData);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld, nameId, listenerUserData);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -984,7 +983,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldGetListener (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable nameId)   {
         var mh$ = NewtonWorldGetListener$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)nameId);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld, nameId);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1000,7 +999,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetDebugCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetDebugCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1012,7 +1011,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetPostStepCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetPostStepCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1024,7 +1023,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetPreUpdateCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetPreUpdateCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1036,7 +1035,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetPostUpdateCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetPostUpdateCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1048,7 +1047,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetDestructorCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetDestructorCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1060,7 +1059,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerSetBodyDestroyCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener, java.lang.foreign.Addressable callback)   {
         var mh$ = NewtonWorldListenerSetBodyDestroyCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener, (java.lang.foreign.Addressable)callback);
+            mh$.invokeExact(newtonWorld, listener, callback);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1072,7 +1071,7 @@ public class Newton_h  {
     public static void NewtonWorldListenerDebug (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable context)   {
         var mh$ = NewtonWorldListenerDebug$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)context);
+            mh$.invokeExact(newtonWorld, context);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1087,7 +1086,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldGetListenerUserData (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener)   {
         var mh$ = NewtonWorldGetListenerUserData$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld, listener);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1103,7 +1102,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldListenerGetBodyDestroyCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable listener)   {
         var mh$ = NewtonWorldListenerGetBodyDestroyCallback$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)listener);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld, listener);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1119,7 +1118,7 @@ public class Newton_h  {
     public static void NewtonWorldSetDestructorCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable destructor)   {
         var mh$ = NewtonWorldSetDestructorCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)destructor);
+            mh$.invokeExact(newtonWorld, destructor);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1131,7 +1130,7 @@ public class Newton_h  {
     public static java.lang.foreign.MemoryAddress NewtonWorldGetDestructorCallback (java.lang.foreign.Addressable newtonWorld)   {
         var mh$ = NewtonWorldGetDestructorCallback$MH();
         try {
-            return (java.lang.foreign.MemoryAddress)mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld);
+            return (java.lang.foreign.MemoryAddress)mh$.invokeExact(newtonWorld);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
@@ -1147,7 +1146,7 @@ public class Newton_h  {
     public static void NewtonWorldSetCollisionConstructorDestructorCallback (java.lang.foreign.Addressable newtonWorld, java.lang.foreign.Addressable constructor, java.lang.foreign.Addressable destructor)   {
         var mh$ = NewtonWorldSetCollisionConstructorDestructorCallback$MH();
         try {
-            mh$.invokeExact( (java.lang.foreign.Addressable)newtonWorld, (java.lang.foreign.Addressable)constructor, (java.lang.foreign.Addressable)destructor);
+            mh$.invokeExact(newtonWorld, constructor, destructor);
         } catch (Throwable ex$) {
            throw new java.lang.AssertionError("should not reach here", ex$);
         }
