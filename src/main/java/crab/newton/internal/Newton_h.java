@@ -607,15 +607,9 @@ public class Newton_h  {
            throw new AssertionError("should not reach here", ex$);
         }
     }
-    /**
-     * Only the handle accessor exists for this function. A caller must invoke the returned handle
-     * itself with argument and return types that match it exactly.
-     */
     public static MethodHandle NewtonSerializeToFile$MH() {
       return RuntimeHelper.requireNonNull(constants$24.NewtonSerializeToFile$MH,"NewtonSerializeToFile");
     }
-
-/* class file version 63.65535 */
 
     /**
      * Each native function appears as a pair: a $MH accessor that returns the downcall handle held
@@ -3021,8 +3015,6 @@ public class Newton_h  {
 /*
  * Bindings for the Newton collision functions, covering user data, materials, sub-collisions, matrices,
  * scales, intersection tests, aggregates, Euler angles, and body creation.
- * Member used here but declared elsewhere in the class:
- *   public static MethodHandle NewtonCollisionGetUserData$MH()
  */
 
     public static MemoryAddress NewtonCollisionGetUserData(Addressable collision) {
